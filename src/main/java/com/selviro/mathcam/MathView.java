@@ -308,7 +308,7 @@ public class MathView extends WebView {
 	 * Drops newlines and backslash-escapes ', " and \ so the text survives inside a double-quoted
 	 * JS literal. For example, a\b"c becomes a\\b\"c.
 	 */
-	private String doubleEscapeTeX( String s){
+	static String doubleEscapeTeX( String s){
 	   StringBuilder sb = new StringBuilder();
 	   for (int i = 0; i < s.length(); i++) {
 	      if(s.charAt(i)=='\n') continue;
@@ -324,7 +324,7 @@ public class MathView extends WebView {
 	 * Like doubleEscapeTeX, but ' is left as is and each backslash gets three more. So a\b becomes
 	 * a\\\\b, which the JS literal reads back as a\\b.
 	 */
-	private String doubleEscapeTeXDiagram( String s){
+	static String doubleEscapeTeXDiagram( String s){
 	   StringBuilder sb = new StringBuilder();
 	   for (int i = 0; i < s.length(); i++) {
 	      if(s.charAt(i)=='\n') continue;

@@ -2,6 +2,7 @@ package com.selviro.mathcam;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.widget.TextView;
 
 public class SplashScreenActivity extends ManagedActivity {
@@ -24,7 +25,15 @@ public class SplashScreenActivity extends ManagedActivity {
         System.loadLibrary("MathCam"); // early load
         // Constructing it starts the NTP fetch and the repeating expiry check.
         trialExpirationCheck = new TrialExpirationCheck();
-        new Intent(this, WebActivity.class);
+        showExpirationInfo();
+        final Intent intent = new Intent(this, WebActivity.class);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(intent);
+                finish();
+            }
+        }, SPLASH_TIMEOUT);
      }
     
     private void showExpirationInfo() {

@@ -156,6 +156,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         if (ENABLE_AD) {
             adManager = new AdManager(getApplicationContext());
         }
+        if (ENABLE_INAPPBILLING) inAppBillingManager = new InAppBillingManager(this, this);
 
         setLock(false);
         setFree(true);
@@ -363,7 +364,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         runOnUiThread(new Runnable() {
             @Override public void run() {
                 if (state) {
-                    cameraHtmlDomRect = new Rect(areaX, areaY, areaW, areaH);
+                    cameraHtmlDomRect = new Rect(areaX, areaY, areaX + areaW, areaY + areaH);
                     startCamera();
                     // cameraHtmlRect is set by camera_start through camera_updateDimensions.
                     mathcamClientWrapper.cameraAck(cameraHtmlRect.left, cameraHtmlRect.top, cameraHtmlRect.width(), cameraHtmlRect.height());

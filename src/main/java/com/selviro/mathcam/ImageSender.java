@@ -1,0 +1,7 @@
+package com.selviro.mathcam;
+
+import android.graphics.Bitmap;
+
+public interface ImageSender {
+	public void run(Bitmap bmp, String name);
+}
