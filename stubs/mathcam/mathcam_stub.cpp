@@ -219,7 +219,7 @@ void recognize(JNIEnv *env, Client *client) {
         callbackAction(env, client, "mathRecognizeResult", "<p>Nothing to recognise in the picture.</p>");
     } else {
         json result = {{"width", picture.width}, {"height", picture.height},
-                       {"zone", {{"x", zone.x}, {"y", zone.y}, {"w", zone.w}, {"h", zone.h}}},
+                       {"zone", {{"x", (int) zone.x}, {"y", (int) zone.y}, {"w", (int) zone.w}, {"h", (int) zone.h}}},
                        {"symbols", countSymbols(picture)}};
         callbackAction(env, client, "mathRecognizeResult", result.dump());
     }
