@@ -387,16 +387,14 @@ JNIEXPORT jlong JNICALL JNI_NAME(MathcamClient_1findZonesQuick)(JNIEnv *env, jcl
             ink.x = frame.width - ink.x - ink.w;
             ink.y = frame.height - ink.y - ink.h;
         }
-        double sx, sy;
         {
             std::lock_guard<std::mutex> guard(client->lock);
-            sx = client->ackW / (double) frame.width;
-            sy = client->ackH / (double) frame.height;
+            double sx = client->ackW / (double) frame.width, sy = client->ackH / (double) frame.height;
             zone->x = client->ackX + ink.x * sx;
             zone->y = client->ackY + ink.y * sy;
+            zone->w = ink.w * sx;
+            zone->h = ink.h * sy;
         }
-        zone->w = ink.w * sx;
-        zone->h = ink.h * sy;
         json j = {{"x", (int) zone->x}, {"y", (int) zone->y}, {"w", (int) zone->w}, {"h", (int) zone->h}};
         callbackAction(env, client, "mathQuickZone", j.dump());
     }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowProcess;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -49,10 +47,7 @@ public class AppStartTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog);
 		assertEquals("Trial expired...", shadowOf(dialog).getMessage().toString());
-		dialog.dismiss();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(web.isFinishing());
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		PageDriver.assertDismissingEndsTheApp(dialog, web);
 	}
 
 	@Test

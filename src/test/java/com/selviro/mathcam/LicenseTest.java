@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
@@ -31,10 +29,7 @@ public class LicenseTest {
 			}
 			assertNotNull(dialog);
 			assertEquals("Licence", shadowOf(dialog).getTitle().toString());
-			dialog.dismiss();
-			shadowOf(Looper.getMainLooper()).idle();
-			assertTrue(activity.isFinishing());
-			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+			PageDriver.assertDismissingEndsTheApp(dialog, activity);
 		} finally {
 			WebActivity.ENABLE_CUSTOMLIC = false;
 		}
