@@ -21,7 +21,6 @@ public class ManagedActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		synchronized (openActivities) {
 			openActivities.add(this);
-			currentActivity = this;
 		}
 	}
 
