@@ -56,7 +56,23 @@ function setCharacters(characters) { showText('values', JSON.stringify(character
 function clearPage() {
   byId('content').innerHTML = '';
   byId('values').textContent = '';
+  var canvas = byId('diagram');
+  if (canvas) canvas.getContext('2d').clearRect(0, 0, canvas.width, canvas.height);
 }
+
+// MathWebView forwards each touch in view pixels; it goes on to the element under that point as
+// the matching mouse event, in page pixels.
+function touchAt(type, x, y) {
+  var px = x / window.devicePixelRatio, py = y / window.devicePixelRatio;
+  var target = document.elementFromPoint(px, py);
+  if (target) target.dispatchEvent(new MouseEvent(type, { bubbles: true, cancelable: true, clientX: px, clientY: py }));
+}
+
+function onAndroidActionDown(x, y) { touchAt('mousedown', x, y); }
+
+function onAndroidActionMove(x, y) { touchAt('mousemove', x, y); }
+
+function onAndroidActionUp(x, y) { touchAt('mouseup', x, y); }
 
 window.onload = function () {
   AndroidMathView.nativeFunc('ready', '');
