@@ -151,9 +151,8 @@ int meanOf(const Image &image) {
     return (int) (sum / image.grey.size());
 }
 
-// The bounding box of the image's ink; false when there is none.
-bool inkBox(const Image &image, Box &box) {
-    int mean = meanOf(image);
+// The bounding box of the image's ink, against its mean brightness; false when there is none.
+bool inkBox(const Image &image, int mean, Box &box) {
     int left = image.width, top = image.height, right = -1, bottom = -1;
     for (int y = 0; y < image.height; y++) {
         for (int x = 0; x < image.width; x++) {
@@ -173,9 +172,8 @@ bool inkBox(const Image &image, Box &box) {
     return true;
 }
 
-// The number of 8-connected parts of the image's ink.
-int countSymbols(const Image &image) {
-    int mean = meanOf(image);
+// The number of 8-connected parts of the image's ink, against its mean brightness.
+int countSymbols(const Image &image, int mean) {
     std::vector<bool> seen(image.grey.size(), false);
     std::vector<int> stack;
     int count = 0;
@@ -213,14 +211,15 @@ void recognize(JNIEnv *env, Client *client) {
         picture = client->picture;
     }
     Box zone;
+    int mean = meanOf(picture);
     if (!hasPicture) {
         callbackAction(env, client, "mathRecognizeResult", "<p>No picture yet: take a picture first.</p>");
-    } else if (!inkBox(picture, zone)) {
+    } else if (!inkBox(picture, mean, zone)) {
         callbackAction(env, client, "mathRecognizeResult", "<p>Nothing to recognise in the picture.</p>");
     } else {
         json result = {{"width", picture.width}, {"height", picture.height},
                        {"zone", {{"x", (int) zone.x}, {"y", (int) zone.y}, {"w", (int) zone.w}, {"h", (int) zone.h}}},
-                       {"symbols", countSymbols(picture)}};
+                       {"symbols", countSymbols(picture, mean)}};
         callbackAction(env, client, "mathRecognizeResult", result.dump());
     }
 }
@@ -382,7 +381,7 @@ JNIEXPORT jlong JNICALL JNI_NAME(MathcamClient_1findZonesQuick)(JNIEnv *env, jcl
     const Image &frame = *reinterpret_cast<Image *>(image);
     Box *zone = new Box();
     Box ink;
-    if (inkBox(frame, ink)) {
+    if (inkBox(frame, meanOf(frame), ink)) {
         if (rotate180) {
             ink.x = frame.width - ink.x - ink.w;
             ink.y = frame.height - ink.y - ink.h;
