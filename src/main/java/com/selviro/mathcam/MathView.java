@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -212,7 +213,10 @@ public class MathView extends WebView {
 
 	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private void enableDebuggingAPI19() {
-		WebView.setWebContentsDebuggingEnabled(true);
+		// Remote debugging reaches the page and its native bridges, so only a debuggable build has it.
+		if ((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+			WebView.setWebContentsDebuggingEnabled(true);
+		}
 	}	
 	
 	/**
@@ -300,6 +304,7 @@ public class MathView extends WebView {
 			s = new String(buffer);
 
 		} catch (IOException e) {
+			Log.e(TAG, "readAssetFileAsString " + fname + ": " + e.getLocalizedMessage());
 		}
 		return s;
 	}

@@ -366,8 +366,11 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
                 if (state) {
                     cameraHtmlDomRect = new Rect(areaX, areaY, areaX + areaW, areaY + areaH);
                     startCamera();
-                    // cameraHtmlRect is set by camera_start through camera_updateDimensions.
-                    mathcamClientWrapper.cameraAck(cameraHtmlRect.left, cameraHtmlRect.top, cameraHtmlRect.width(), cameraHtmlRect.height());
+                    // cameraHtmlRect is set by camera_start through camera_updateDimensions. A camera
+                    // that failed to open sets none, and nothing is acknowledged.
+                    if (camera != null) {
+                        mathcamClientWrapper.cameraAck(cameraHtmlRect.left, cameraHtmlRect.top, cameraHtmlRect.width(), cameraHtmlRect.height());
+                    }
                 }
                 else
                 {
@@ -393,7 +396,10 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
 
     @Override public void jsOnTakePicture() {
         Log.d(TAG, "jsOnTakePicture");
-        camera_takePicture();
+        // With the camera off there is nothing to take a picture with.
+        if (camera != null) {
+            camera_takePicture();
+        }
     }
 
     @Override public void jsOnShare(String type, String subject, String message, String link, String imageUrl, String base64Image) {
@@ -814,7 +820,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
             try {
                 camera.takePicture(shutterCallback, dummyPictureCallback, jpegPictureCallback);
             } catch (Exception e) {
-                // ignored
+                Log.e(TAG, "takePicture failed: " + e.getLocalizedMessage());
             }
         }
     }

@@ -3,6 +3,7 @@ package com.selviro.mathcam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,7 @@ public class CameraTest {
 	@After
 	public void cameraOff() {
 		ReflectionHelpers.setStaticField(WebActivity.class, "cameraActive", false);
+		DeviceCamera.inUse = false;
 	}
 
 	private static WebActivity openWithCamera(String area) {
@@ -128,9 +130,20 @@ public class CameraTest {
 		assertTrue(PageDriver.lastCall().startsWith("javascript:mathRecognizeResult("));
 
 		PageDriver.send("camera", "{\"on\":false}");
+		PageDriver.send("takePicture", "");
 		PageDriver.open();
 		PageDriver.send("mathRecognize", "");
 		assertEquals("javascript:mathRecognizeResult(\"<p>No picture yet: take a picture first.</p>\");", PageDriver.lastCall());
+	}
+
+	@Test
+	public void aCameraHeldByAnotherAppOpensNoneAndAcknowledgesNothing() {
+		// The app's first camera request.
+		ReflectionHelpers.setStaticField(WebActivity.class, "cameraHtmlRect", null);
+		DeviceCamera.inUse = true;
+		WebActivity activity = openWithCamera("\"x\":20,\"y\":30,\"w\":200,\"h\":150");
+		assertNull(camera(activity));
+		assertEquals(View.GONE, activity.findViewById(R.id.camSurfaceViewParent).getVisibility());
 	}
 
 	@Test

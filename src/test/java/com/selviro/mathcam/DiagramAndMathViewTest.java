@@ -1,9 +1,11 @@
 package com.selviro.mathcam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.view.MotionEvent;
 
 import org.junit.Test;
@@ -63,6 +65,21 @@ public class DiagramAndMathViewTest {
 		assertTrue(view.jsCallsList.isEmpty());
 		view.nativeFunc("ready", "");
 		assertEquals("file:///android_asset/html/diagram.html", shadowOf(view).getLastLoadedUrl());
+	}
+
+	@Test
+	public void remoteDebuggingOnlyInADebuggableBuild() throws Exception {
+		DeviceWebView.debugging = false;
+		MathView view = newView(MathView.class);
+		assertFalse(DeviceWebView.debugging);
+		ApplicationInfo info = view.getContext().getApplicationInfo();
+		info.flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+		try {
+			new MathView(view.getContext());
+			assertTrue(DeviceWebView.debugging);
+		} finally {
+			info.flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+		}
 	}
 
 	@Test
