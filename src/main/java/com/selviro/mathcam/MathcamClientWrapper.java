@@ -29,12 +29,12 @@ public class MathcamClientWrapper extends MathcamClient {
 	private JSOnImage jsOnImage;
 
 	public interface Callback {
-		public void callbackAction(String m, String p);
+		public void callbackAction(String action, String parameters);
 		public void jsOnInit(int screenWidth, int screenHeight, float DPR);
-		public void jsOnCamera(boolean state, int areaX, int areaY, int areaW,int areaH, boolean flagCamera);
+		public void jsOnCamera(boolean state, int areaX, int areaY, int areaW,int areaH, boolean switchCamera);
 		public void jsOnTakePicture();
 		public void jsOnShare(String type, String subject, String message, String link, String imageUrl, String base64Image);
-		public void jsOnImage(String typeIn);
+		public void jsOnImage(String base64Image);
 	};
 	
 	/**
@@ -46,9 +46,9 @@ public class MathcamClientWrapper extends MathcamClient {
 		// Order in every handler: the Callback first, then the base implementation.
 		callbackAction = new JSCallbackAction() {
 			@Override
-			public void run(String m, String p) {
-				mathcamClientCallback.callbackAction(m, p);
-    			super.run(m, p);
+			public void run(String action, String parameters) {
+				mathcamClientCallback.callbackAction(action, parameters);
+    			super.run(action, parameters);
 			}
 		};
 		
@@ -62,9 +62,9 @@ public class MathcamClientWrapper extends MathcamClient {
 
 		jsOnCamera = new JSOnCamera() {
 			@Override
-			public void run(boolean state, int areaX, int areaY, int areaW, int areaH, boolean flagCamera) {
-				mathcamClientCallback.jsOnCamera(state, areaX, areaY, areaW, areaH, flagCamera);
-				super.run(state, areaX, areaY, areaW, areaH, flagCamera);
+			public void run(boolean state, int areaX, int areaY, int areaW, int areaH, boolean switchCamera) {
+				mathcamClientCallback.jsOnCamera(state, areaX, areaY, areaW, areaH, switchCamera);
+				super.run(state, areaX, areaY, areaW, areaH, switchCamera);
 			}
 		};
 		
@@ -96,9 +96,9 @@ public class MathcamClientWrapper extends MathcamClient {
 		
 		jsOnImage = new JSOnImage() {
 			@Override
-			public void run(String typeIn) {
-				mathcamClientCallback.jsOnImage(typeIn);
-				super.run(typeIn);
+			public void run(String base64Image) {
+				mathcamClientCallback.jsOnImage(base64Image);
+				super.run(base64Image);
 			}
 		};
 		

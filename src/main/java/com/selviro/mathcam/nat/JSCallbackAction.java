@@ -44,10 +44,10 @@ public class JSCallbackAction {
     mathcamJNI.JSCallbackAction_change_ownership(this, swigCPtr, true);
   }
 
-  public void run(String linkString, String tapData) {
+  public void run(String action, String parameters) {
     // On the exact class, the native virtual call is made. A subclass goes to the base
     // implementation directly, so super.run from an override cannot loop back into Java.
-    if (getClass() == JSCallbackAction.class) mathcamJNI.JSCallbackAction_run(swigCPtr, this, linkString, tapData); else mathcamJNI.JSCallbackAction_runSwigExplicitJSCallbackAction(swigCPtr, this, linkString, tapData);
+    if (getClass() == JSCallbackAction.class) mathcamJNI.JSCallbackAction_run(swigCPtr, this, action, parameters); else mathcamJNI.JSCallbackAction_runSwigExplicitJSCallbackAction(swigCPtr, this, action, parameters);
   }
 
   public JSCallbackAction() {

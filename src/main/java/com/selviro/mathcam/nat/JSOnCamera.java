@@ -43,10 +43,10 @@ public class JSOnCamera {
     mathcamJNI.JSOnCamera_change_ownership(this, swigCPtr, true);
   }
 
-  public void run(boolean cameraState, int width, int height, int colourDepth, int rowBytes, boolean flipVertically) {
+  public void run(boolean state, int areaX, int areaY, int areaW, int areaH, boolean switchCamera) {
     // The exact class uses virtual dispatch, while subclasses take the explicit base call to avoid
     // re-entering an overridden run. All six arguments are forwarded unchanged.
-    if (getClass() == JSOnCamera.class) mathcamJNI.JSOnCamera_run(swigCPtr, this, cameraState, width, height, colourDepth, rowBytes, flipVertically); else mathcamJNI.JSOnCamera_runSwigExplicitJSOnCamera(swigCPtr, this, cameraState, width, height, colourDepth, rowBytes, flipVertically);
+    if (getClass() == JSOnCamera.class) mathcamJNI.JSOnCamera_run(swigCPtr, this, state, areaX, areaY, areaW, areaH, switchCamera); else mathcamJNI.JSOnCamera_runSwigExplicitJSOnCamera(swigCPtr, this, state, areaX, areaY, areaW, areaH, switchCamera);
   }
 
   public JSOnCamera() {

@@ -43,11 +43,11 @@ public class JSOnShare {
     mathcamJNI.JSOnShare_change_ownership(this, swigCPtr, true);
   }
 
-  public void run(String shareType, String imgRawDataAsString, String mathPrintAsString, String mathMathMLAsString, String mathHTTPUrlAsString, String digitalInkCaptureDataAsString) {
+  public void run(String type, String subject, String message, String link, String imageUrl, String image) {
     // All six strings are forwarded unchanged. The exact class dispatches virtually, and
     // subclasses call the base implementation directly so super.run cannot recurse into the
     // override.
-    if (getClass() == JSOnShare.class) mathcamJNI.JSOnShare_run(swigCPtr, this, shareType, imgRawDataAsString, mathPrintAsString, mathMathMLAsString, mathHTTPUrlAsString, digitalInkCaptureDataAsString); else mathcamJNI.JSOnShare_runSwigExplicitJSOnShare(swigCPtr, this, shareType, imgRawDataAsString, mathPrintAsString, mathMathMLAsString, mathHTTPUrlAsString, digitalInkCaptureDataAsString);
+    if (getClass() == JSOnShare.class) mathcamJNI.JSOnShare_run(swigCPtr, this, type, subject, message, link, imageUrl, image); else mathcamJNI.JSOnShare_runSwigExplicitJSOnShare(swigCPtr, this, type, subject, message, link, imageUrl, image);
   }
 
   public JSOnShare() {

@@ -1019,8 +1019,8 @@ public class mathcamJNI {
 
   /**
    * Each JS* listener type comes with a create, delete, run, explicit-run, connect and
-   * ownership-change entry, in the same shape as JSCallbackAction. The rules noted at 879, 880 and
-   * 881 apply to every one of them.
+   * ownership-change entry, in the same shape as JSCallbackAction. The rules noted on its entries
+   * below apply to every one of them.
    */
   public final static native long new_JSCallbackAction();
   public final static native void delete_JSCallbackAction(long jarg1);
