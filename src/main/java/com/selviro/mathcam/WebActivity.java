@@ -935,7 +935,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         }, SPLASH_MIN_TIME);
     }
 
-    private MathCamInitializer ini()
+    private MathCamInitializer getMathcamInitializer()
     {
         return ((MathCamApplication)getApplication()).mathcamInitializer;
     }
@@ -951,9 +951,9 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         }
 
         // Waits for the initializer before reading firstStart, so the value is final.
-        ini().waitForCompletition();
+        getMathcamInitializer().waitForCompletition();
 
-        final boolean firstStart = ini().firstStart;
+        final boolean firstStart = getMathcamInitializer().firstStart;
 
         runOnUiThread(new Runnable() {
             @Override
