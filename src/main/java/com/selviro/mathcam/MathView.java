@@ -101,7 +101,6 @@ public class MathView extends WebView {
 			setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 		}
 
-		final AssetManager finalAssetManager = assetManager;
 		setWebViewClient(new WebViewClient() {
 		    @Override
 		    public WebResourceResponse shouldInterceptRequest (WebView view, String url) {
@@ -128,7 +127,7 @@ public class MathView extends WebView {
 		            if(pos >= 0) // strip out query params
 		            	filePath = filePath.substring(0, pos);
 		            try {
-						return finalAssetManager.open(Uri.parse(filePath).getPath(), AssetManager.ACCESS_STREAMING);
+						return assetManager.open(Uri.parse(filePath).getPath(), AssetManager.ACCESS_STREAMING);
 					} catch (IOException e) {
 						e.printStackTrace();
 						return null;
@@ -359,24 +358,20 @@ public class MathView extends WebView {
 	}
 	
 	public void loadMain() {
-		String layout_html = "html/main.html";
-		loadUrl("file:///android_asset/" + layout_html);
+		loadUrl("file:///android_asset/html/main.html");
 	}
 	public void loadSolution() {
-		String layout_html = "html/solution.html";
-		loadUrl("file:///android_asset/" + layout_html);
+		loadUrl("file:///android_asset/html/solution.html");
 	}
 
 	public void loadDiagram() {
-		String layout_html = "html/diagram.html";
-		loadUrl("file:///android_asset/" + layout_html);
+		loadUrl("file:///android_asset/html/diagram.html");
 	}
 	
 	public void loadEditor( Runnable onReadyCallback ) {
 		m_onEditorReadyCallback = onReadyCallback;
 		
-		String layout_html = "html/index.html";
-		loadUrl("file:///android_asset/" + layout_html);
+		loadUrl("file:///android_asset/html/index.html");
 	}
 
 	public void setFormula(String exp) {
@@ -499,10 +494,9 @@ public class MathView extends WebView {
 		Log.d(TAG, "nativeFunc m=" + method + " p=" + param);
 
 		if (PAGEREADY_ON_JSREADY) {
-			final WebView webView = this;
 			m_activity.runOnUiThread(new Runnable() {
 				public void run() {
-					handleOnPageFinished(webView, url);
+					handleOnPageFinished(MathView.this, url);
 				} 	
 			});
 		}

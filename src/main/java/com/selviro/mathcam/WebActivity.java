@@ -274,12 +274,11 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
             return;
         }
         else if ("androidBackButton".equals(method)) {
-            final WebActivity activity = this;
             // Back navigation asked for by the page runs the activity's default back handling on
             // the UI thread.
             runOnUiThread(new Runnable() {
                 @Override public void run() {
-                    activity.systemOnBackPressed();
+                    systemOnBackPressed();
                 }
             });
             return;
@@ -768,7 +767,6 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         Camera.PictureCallback jpegPictureCallback;
         Camera.PictureCallback dummyPictureCallback;
         Camera.ShutterCallback shutterCallback;
-        final WebActivity activity = this;
         // With a stored frame, the photo is the last preview frame in grayscale, and no hardware
         // capture is made.
         if (USE_PREVIEW_AS_PHOTO && lastPreviewFrame != null) {
@@ -801,7 +799,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
                     try {
                         Log.d(TAG, "JPEG onPictureTaken() size=" + data.length);
                         Bitmap bmp = BitmapFactory.decodeByteArray(data, 0, data.length);
-                        activity.onPictureTaken(bmp);
+                        WebActivity.this.onPictureTaken(bmp);
                     } catch (Exception e) {
                         // ignored
                     }
