@@ -37,7 +37,7 @@ public class SplashScreenActivity extends ManagedActivity {
      }
     
     private void showExpirationInfo() {
-    	TextView tv = (TextView) findViewById(R.id.textTrial);
+    	TextView tv = findViewById(R.id.textTrial);
     	tv.setText( trialExpirationCheck.getExpirationInfo() );
     }
 }

@@ -112,7 +112,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
             }
         };
 
-        splashScreenLayout = (RelativeLayout) findViewById(R.id.splashScreenLayout);
+        splashScreenLayout = findViewById(R.id.splashScreenLayout);
 
         if (ENABLE_CUSTOMLIC)
         {
@@ -128,7 +128,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
             t.start();
         }
 
-        rootRelativeLayout = (RelativeLayout) findViewById(R.id.rootRelativeLayout);
+        rootRelativeLayout = findViewById(R.id.rootRelativeLayout);
         // The root layout has its size only after layout, so fullScreenRect is captured in a post.
         // isActive skips this if the activity is already gone by then.
         rootRelativeLayout.post(new Runnable() {
@@ -146,8 +146,8 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
             }
         });
 
-        camSurfaceViewParent = (RelativeLayout) findViewById(R.id.camSurfaceViewParent);
-        camSurfaceView = (SurfaceView) findViewById(R.id.camSurfaceView);
+        camSurfaceViewParent = findViewById(R.id.camSurfaceViewParent);
+        camSurfaceView = findViewById(R.id.camSurfaceView);
         camSurfaceHolder = camSurfaceView.getHolder();
 
         // The WebView must exist before setLock and setFree, which run JS in it.
@@ -172,7 +172,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
     {
         Log.d(TAG, "initWebView()");
 
-        webViewPlaceholder = (FrameLayout) findViewById(R.id.webViewPlaceholder);
+        webViewPlaceholder = findViewById(R.id.webViewPlaceholder);
 
         boolean bNewWebViewCreated = false;
         if (webView == null)
@@ -595,7 +595,7 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         // Rounds to two decimals so sizes of nearly the same shape share one map key. For example,
         // 1920x1080 gives 1.777… and becomes round(177.7) * 0.01 = 1.78, the same key as 1280x720.
         // Every key is made by this one expression, so equal shapes produce equal float keys.
-        return ((float) Math.round(100 * aspect)) * 0.01f;
+        return Math.round(100 * aspect) * 0.01f;
     }
 
     private void logAspectMap(final Map<Float, List<Camera.Size>> map) {
@@ -650,11 +650,11 @@ public class WebActivity extends ManagedActivity implements SurfaceHolder.Callba
         // 400 * 1.78 = 711 and the height stays 400. The extra width is cut off equally on both
         // sides.
         if (previewAspect >= htmlAspect) {
-            int w = (int) ((float) cameraHtmlDomRect.height() * previewAspect);
+            int w = (int) (cameraHtmlDomRect.height() * previewAspect);
             cameraHtmlRect = new Rect(cameraHtmlDomRect.centerX()-w/2,cameraHtmlDomRect.top,cameraHtmlDomRect.centerX()-w/2+w,cameraHtmlDomRect.bottom);
         }
         else {
-            int h = (int) ((float) cameraHtmlDomRect.width() / previewAspect);
+            int h = (int) (cameraHtmlDomRect.width() / previewAspect);
             cameraHtmlRect = new Rect(cameraHtmlDomRect.left,cameraHtmlDomRect.centerY()-h/2,cameraHtmlDomRect.right,cameraHtmlDomRect.centerY()-h/2+h);
         }
         Log.d(TAG, "cameraHtmlArea=" + cameraHtmlDomRect.left+","+cameraHtmlDomRect.top+","+cameraHtmlDomRect.width()+"x"+cameraHtmlDomRect.height());
