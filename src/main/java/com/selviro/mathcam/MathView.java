@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -92,12 +93,12 @@ public class MathView extends WebView {
 		getSettings().setSupportZoom(false);
 		getSettings().setAllowFileAccess(true);
 
-		// Colour 0 is fully transparent, so whatever is behind the view shows through.
+		// A transparent background lets whatever is behind the view show through.
 		if (bTransparent) {
-			setBackgroundColor(0);
+			setBackgroundColor(Color.TRANSPARENT);
 		}
 
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 		}
 
@@ -159,7 +160,7 @@ public class MathView extends WebView {
 				Log.d(TAG, "onPageFinished("
 						+ url + ")");
 				if (bTransparent) {
-					MathView.this.setBackgroundColor(0);
+					MathView.this.setBackgroundColor(Color.TRANSPARENT);
 				}
 
 				// Only used when the JS-ready signal is off. Otherwise nativeFunc marks the page
@@ -178,7 +179,7 @@ public class MathView extends WebView {
 			}
 		});
 		
-		if (Build.VERSION.SDK_INT >= 19)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 			enableDebuggingAPI19();
 		
 		bPageReady=false;
